@@ -32,7 +32,7 @@ public final class LazzaraspizzaAppInfo implements ITiAppInfo
 		return "Example Software, Inc.";
 	}
 	public String getUrl() {
-		return "https:/shop.example";
+		return "https://shop.example";
 	}
 	public String getCopyright() {
 		return "2013 by Example Software, Inc.";
